@@ -1,0 +1,19 @@
+package net.mcreator.thetntmod.procedures;
+
+import net.mcreator.thetntmod.entity.ClusterestentityEntity;
+import net.minecraft.world.entity.Entity;
+
+public class ClusterestflickerProcedure {
+	/**
+	 * Reports whether the entity's synced flickering flag is set. Returns false for null or for
+	 * any other entity type.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((entity instanceof ClusterestentityEntity animatable) ? (boolean) animatable.m_20088_().m_135370_(ClusterestentityEntity.DATA_flickering) : false) == true) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.thetntmod.procedures;
+
+import net.mcreator.thetntmod.entity.Tntx5entityEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Render condition: true only when the entity is a Tntx5entityEntity whose flickering flag is set.
+ */
+public class Tntx5flickerProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((entity instanceof Tntx5entityEntity _datEntB && _datEntB.m_20088_().m_135370_(Tntx5entityEntity.DATA_flickering)) == (true))) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}
