@@ -24,6 +24,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<Long, BlockState[]> sections = new HashMap<>();
 	private long lastKey = Long.MIN_VALUE;
 	private BlockState[] lastSection;
+	private int minX = Integer.MAX_VALUE, maxX = Integer.MIN_VALUE, minZ = Integer.MAX_VALUE, maxZ = Integer.MIN_VALUE;
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final List<Entity> added = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
@@ -57,6 +58,10 @@ public abstract class Level implements LevelAccessor {
 					return null;
 				section = new BlockState[4096];
 				sections.put(key, section);
+				minX = Math.min(minX, x & ~15);
+				maxX = Math.max(maxX, x | 15);
+				minZ = Math.min(minZ, z & ~15);
+				maxZ = Math.max(maxZ, z | 15);
 			}
 			lastKey = key;
 			lastSection = section;
@@ -66,11 +71,12 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
-		int y = pos.m_123342_();
-		if (y < MIN_Y || y > MAX_Y)
+		int x = pos.m_123341_(), y = pos.m_123342_(), z = pos.m_123343_();
+		// a position outside every stored section is air: the quick answer for the huge scans
+		if (y < MIN_Y || y > MAX_Y || x < minX || x > maxX || z < minZ || z > maxZ)
 			return Blocks.f_50016_.m_49966_();
-		BlockState[] section = section(pos.m_123341_(), y, pos.m_123343_(), false);
-		BlockState state = section == null ? null : section[(y & 15) << 8 | (pos.m_123343_() & 15) << 4 | (pos.m_123341_() & 15)];
+		BlockState[] section = section(x, y, z, false);
+		BlockState state = section == null ? null : section[(y & 15) << 8 | (z & 15) << 4 | (x & 15)];
 		return state == null ? Blocks.f_50016_.m_49966_() : state;
 	}
 
