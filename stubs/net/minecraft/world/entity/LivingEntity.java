@@ -25,8 +25,4 @@ public class LivingEntity extends Entity {
 		activeEffects.clear();
 		return had;
 	}
-
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
 }

@@ -17,8 +17,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
-	public static final int MIN_Y = -64;
-	public static final int MAX_Y = 319;
+	private static final int MIN_Y = -64;
+	private static final int MAX_Y = 319;
 	private static final int[][] NEIGHBOURS = {{-1, 0, 0}, {1, 0, 0}, {0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}};
 	private final boolean clientSide;
 	private final Map<Long, BlockState[]> sections = new HashMap<>();

@@ -40,7 +40,6 @@ import net.minecraftforge.registries.RegisterEvent;
 public class FMLModContainer {
 	private static FMLModContainer loaded;
 	private final String modId;
-	private final Object mod;
 	private final IEventBus eventBus = IEventBus.create();
 	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
 	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new HashMap<>();
@@ -49,7 +48,7 @@ public class FMLModContainer {
 	private FMLModContainer(String modId, Class<?> modClass, List<Class<?>> classes) throws ReflectiveOperationException {
 		this.modId = modId;
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(eventBus);
-		this.mod = modClass.getDeclaredConstructor().newInstance();
+		modClass.getDeclaredConstructor().newInstance();
 		String modPackage = modClass.getPackageName() + ".";
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -107,13 +106,5 @@ public class FMLModContainer {
 
 	public String getModId() {
 		return modId;
-	}
-
-	public Object getMod() {
-		return mod;
-	}
-
-	public IEventBus getEventBus() {
-		return eventBus;
 	}
 }
