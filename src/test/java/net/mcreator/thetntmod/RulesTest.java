@@ -140,7 +140,7 @@ class RulesTest {
 	@ParameterizedTest
 	@CsvSource({"firenuke, 59", "firehbomb, 109", "amtrthing, 49"})
 	void fireCatchesOneTimeInFiveOnBlocksWithinRadius(String procedure, int radius) {
-		int fires = 0;
+		int fires = 0, farthest = 0;
 		for (int round = 0; round < 5; round++) {
 			ServerLevel level = surface(l -> {
 				switch (procedure) {
@@ -153,8 +153,10 @@ class RulesTest {
 				if (x == 2)
 					continue;
 				boolean fire = at(level, x, 64, 0) == Blocks.f_50083_;
-				if (fire)
+				if (fire) {
 					fires++;
+					farthest = Math.max(farthest, Math.abs(x));
+				}
 				assertFalse(fire && (Math.abs(x) > radius || x == 4), "fire at x = " + x);
 			}
 			assertEquals(Blocks.f_50016_, at(level, 2, 65, 0), "nothing burns on fire");
@@ -162,25 +164,30 @@ class RulesTest {
 		}
 		int candidates = 5 * (2 * radius + 1 - 2);
 		assertTrue(fires > candidates / 10 && fires < candidates * 3 / 10, fires + " fires of " + candidates);
+		assertTrue(farthest > radius - 10, "fire reaches the edge, " + farthest);
 	}
 
 	@Test
 	void randnukethingBurnsHalfTheSurfaceAsNetherrackOrSoulSoil() {
-		ServerLevel level = surface(l -> RandnukethingprocedureProcedure.execute(l, 0.5, 64, 0.5));
-		int burnt = 0;
-		for (int x = -130; x <= 130; x++) {
-			Block top = at(level, x, 64, 0), below = at(level, x, 63, 0);
-			if (x == 2) {
-				assertEquals(Blocks.f_50069_, below, "nothing burns under fire");
-			} else if (top == Blocks.f_50083_ || top == Blocks.f_50084_) {
-				assertTrue(Math.abs(x) <= 59 && x != 4, "burnt at x = " + x);
-				assertEquals(top == Blocks.f_50083_ ? Blocks.f_50134_ : Blocks.f_50136_, below);
-				burnt++;
-			} else {
-				assertEquals(x == 4 ? Blocks.f_50016_ : Blocks.f_50069_, below);
+		int burnt = 0, farthest = 0;
+		for (int round = 0; round < 5; round++) {
+			ServerLevel level = surface(l -> RandnukethingprocedureProcedure.execute(l, 0.5, 64, 0.5));
+			for (int x = -130; x <= 130; x++) {
+				Block top = at(level, x, 64, 0), below = at(level, x, 63, 0);
+				if (x == 2) {
+					assertEquals(Blocks.f_50069_, below, "nothing burns under fire");
+				} else if (top == Blocks.f_50083_ || top == Blocks.f_50084_) {
+					assertTrue(Math.abs(x) <= 59 && x != 4, "burnt at x = " + x);
+					assertEquals(top == Blocks.f_50083_ ? Blocks.f_50134_ : Blocks.f_50136_, below);
+					burnt++;
+					farthest = Math.max(farthest, Math.abs(x));
+				} else {
+					assertEquals(x == 4 ? Blocks.f_50016_ : Blocks.f_50069_, below);
+				}
 			}
 		}
-		assertTrue(burnt > 20 && burnt < 100, burnt + " burnt of 117");
+		assertTrue(burnt > 5 * 117 / 4 && burnt < 5 * 117 * 3 / 4, burnt + " burnt of " + 5 * 117);
+		assertTrue(farthest > 49, "it reaches the edge, " + farthest);
 	}
 
 	@Test
