@@ -164,15 +164,15 @@ class DetonationTest {
 	@Test
 	void hbombAndWartntClearRadius99SparingResistanceOver1000AndSetFire() {
 		for (String kind : new String[] {"hbomb", "wartnt"}) {
-			TestWorld world = new TestWorld();
-			world.set(3, 63, 0, Blocks.f_50080_);
-			Entity entity = world.prime(kind, kind.equals("hbomb") ? TheTntModModEntities.HBOMBENTITY.get() : TheTntModModEntities.WARTNTENTITY.get());
-			world.tick(80);
+			TestWorld kindWorld = new TestWorld();
+			kindWorld.set(3, 63, 0, Blocks.f_50080_);
+			Entity entity = kindWorld.prime(kind, kind.equals("hbomb") ? TheTntModModEntities.HBOMBENTITY.get() : TheTntModModEntities.WARTNTENTITY.get());
+			kindWorld.tick(80);
 			assertTrue(entity.m_213877_());
-			assertTrue(world.level.explosions.contains(new Level.Explosion(0.5, 64, 0.5, 50, Level.ExplosionInteraction.NONE)));
-			assertEquals(0, world.count(Blocks.f_50069_, -10, 51, -10, 10, 63, 10));
-			assertEquals(Blocks.f_50080_, world.at(3, 63, 0));
-			assertTrue(world.count(Blocks.f_50083_, -10, 51, -10, 10, 51, 10) > 0, kind + " sets fire on the bedrock");
+			assertTrue(kindWorld.level.explosions.contains(new Level.Explosion(0.5, 64, 0.5, 50, Level.ExplosionInteraction.NONE)));
+			assertEquals(0, kindWorld.count(Blocks.f_50069_, -10, 51, -10, 10, 63, 10));
+			assertEquals(Blocks.f_50080_, kindWorld.at(3, 63, 0));
+			assertTrue(kindWorld.count(Blocks.f_50083_, -10, 51, -10, 10, 51, 10) > 0, kind + " sets fire on the bedrock");
 		}
 	}
 

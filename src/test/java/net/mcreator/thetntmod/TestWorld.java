@@ -50,7 +50,10 @@ class TestWorld {
 		return entities;
 	}
 
-	/** Places the block, powers it, and returns the entity it primed, checked to be of the type with a fuse of 80. */
+	/**
+	 * Places the block, powers it, and returns the entity it primed, checked to be of the given type
+	 * with a fuse of 80.
+	 */
 	Entity prime(String path, EntityType<?> type) {
 		set(0, 64, 0, modBlock(path));
 		set(1, 64, 0, Blocks.f_50330_);
