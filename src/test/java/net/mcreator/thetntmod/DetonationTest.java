@@ -112,9 +112,19 @@ class DetonationTest {
 	}
 
 	@Test
-	void whytntClearsEverythingButBedrockAndCallsVisualLightning() {
+	void whytntClearsEverythingButBedrockASliceATickAndCallsVisualLightning() {
 		world.set(3, 63, 0, Blocks.f_50080_);
-		detonate("whytnt", TheTntModModEntities.WHYTNTENTITY.get());
+		Entity entity = world.prime("whytnt", TheTntModModEntities.WHYTNTENTITY.get());
+		world.tick(80 + 399);
+		assertOneExplosion(50, Level.ExplosionInteraction.NONE);
+		assertEquals(0, world.count(Blocks.f_50069_, -10, 51, -10, -1, 63, 10), "x offsets -400 to -1 are cleared");
+		assertEquals(Blocks.f_50069_, world.at(0, 63, 0), "one x offset a tick, so no tick stalls");
+		entity.m_20334_(1, 1, 1);
+		world.tick(399);
+		assertFalse(entity.m_213877_(), "it stays, pinned, until its last offset");
+		assertEquals(0, entity.m_20184_().f_82479_);
+		world.tick(1);
+		assertTrue(entity.m_213877_());
 		assertOneExplosion(50, Level.ExplosionInteraction.NONE);
 		assertEquals(0, world.count(Blocks.f_50069_, -10, 51, -10, 10, 63, 10));
 		assertEquals(Blocks.f_50016_, world.at(3, 63, 0), "obsidian goes too");
@@ -279,11 +289,20 @@ class DetonationTest {
 	}
 
 	@Test
-	void supernovaHollowsItsHugeSphereAndBurnsTheFloor() {
+	void supernovaHollowsItsHugeSphereThenBurnsTheFloorASliceATick() {
 		world.set(3, 63, 0, Blocks.f_50080_);
-		detonate("supernova", TheTntModModEntities.SUPERNOVAENTITY.get());
+		Entity entity = world.prime("supernova", TheTntModModEntities.SUPERNOVAENTITY.get());
+		world.tick(80 + 599);
 		assertOneExplosion(100, Level.ExplosionInteraction.NONE);
+		assertEquals(0, world.count(Blocks.f_50069_, -10, 51, -10, 0, 63, 10), "x offsets -599 to 0 are cleared");
+		assertEquals(Blocks.f_50069_, world.at(4, 63, 0), "one x offset a tick, whose edge reaches 3 past it");
+		world.tick(599);
 		assertEquals(0, world.count(Blocks.f_50069_, -10, 51, -10, 10, 63, 10));
+		assertEquals(0, world.count(Blocks.f_50083_, -10, 51, -10, 10, 51, 10) + world.count(Blocks.f_50084_, -10, 51, -10, 10, 51, 10), "the fire follows the crater");
+		world.tick(1498);
+		assertFalse(entity.m_213877_());
+		world.tick(1);
+		assertTrue(entity.m_213877_());
 		assertEquals(Blocks.f_50016_, world.at(3, 63, 0), "resistance 1200 is under 5000");
 		long bedrock = world.count(Blocks.f_50752_, -10, 50, -10, 10, 50, 10);
 		assertTrue(bedrock > 0 && bedrock < 441, "bedrock goes one time in three");

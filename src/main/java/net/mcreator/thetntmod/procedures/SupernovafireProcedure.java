@@ -8,16 +8,16 @@ import net.minecraft.world.level.block.Blocks;
 
 public class SupernovafireProcedure {
 	/**
-	 * Scans a sphere of radius 749, about 1.76 billion candidate positions, in a single call on
-	 * whatever thread invokes it.
+	 * Scans the positions at x offset offx of a sphere of radius 749, at most 1499 by 1499 of its
+	 * 1.76 billion; the supernova calls it once a tick for each offset, from -749 to 749.
 	 */
-	public static void execute(LevelAccessor world, double x, double y, double z) {
+	public static void execute(LevelAccessor world, double x, double y, double z, double offx) {
 		{
 			int _radius = (int) 749;
 			int _radiusY = (int) 749;
 			// randomly place one of two block pairs on exposed surfaces within the sphere
 			for (int _actualYRadius = -_radiusY; _actualYRadius <= _radiusY; _actualYRadius++) {
-				for (int _actualX = -_radius; _actualX <= _radius; _actualX++) {
+				for (int _actualX = (int) offx; _actualX <= offx; _actualX++) {
 					for (int _actualZ = -_radius; _actualZ <= _radius; _actualZ++) {
 						if ((1.0 * (_actualX * _actualX) / (_radius * _radius) + 1.0 * (_actualYRadius * _actualYRadius) / (_radiusY * _radiusY)
 								+ 1.0 * (_actualZ * _actualZ) / (_radius * _radius)) <= 1) {

@@ -10,6 +10,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 
 import virtuoel.pehkui.api.ScaleOperations;
 import virtuoel.pehkui.api.ScaleTypes;
@@ -45,8 +46,8 @@ public class SupernovaprocedureProcedure {
 				_level.m_8767_(ParticleTypes.f_123745_, x, (y + 0.5), z, (int) 20, 0, 0, 0, 0.833);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123760_, x, (y + 0.5), z, (int) 5, 2, 2, 2, 0);
-			// While more than 5 ticks remain, the flag toggles every 5 ticks; in the last 5 it
-			// stays lit and the entity grows.
+			// While more than 5 ticks remain, the flag toggles every 5 ticks; in the last 5, up to
+			// the tick of detonation, it stays lit and the entity grows.
 			if ((entity.getPersistentData().m_128459_("fuselength") > 5)) {
 				if ((entity.getPersistentData().m_128459_("flickerfuse") >= 5)) {
 					if (entity instanceof SupernovaentityEntity _datEntSetB)
@@ -55,7 +56,7 @@ public class SupernovaprocedureProcedure {
 					// Resetting here keeps the toggle period at 5 ticks.
 					entity.getPersistentData().m_128347_("flickerfuse", 0);
 				}
-			} else {
+			} else if (entity.getPersistentData().m_128459_("slices") == 0) {
 				if (entity instanceof SupernovaentityEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(SupernovaentityEntity.DATA_flickering, true);
 				// Adds 1 to the target width and height each tick, so over the final 5 ticks the
@@ -65,25 +66,30 @@ public class SupernovaprocedureProcedure {
 				ScaleTypes.HEIGHT.getScaleData(entity)
 						.setTargetScale((float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), 1));
 			}
-			// Checked after the decrement, so a fuse starting at N detonates on the Nth tick.
+			// Checked after the decrement, so a fuse starting at N detonates on the Nth tick. The
+			// entity then stays, pinned, while "slices" counts the ticks since: the first 1199
+			// clear one x offset of the crater each, the next 1499 burn one x offset of the fire's
+			// sphere each, and it is discarded on the last.
 			if ((entity.getPersistentData().m_128459_("fuselength") <= 0)) {
-				if (!entity.m_9236_().m_5776_())
+				if (!entity.m_9236_().m_5776_() && entity.getPersistentData().m_128459_("slices") >= 1199 + 1498)
 					entity.m_146870_();
 				if (world instanceof Level _lvl) {
-					if (!_lvl.m_5776_()) {
+					if (!_lvl.m_5776_() && entity.getPersistentData().m_128459_("slices") == 0) {
 						// Explosion of power 100 with interaction NONE; the block clearing below
 						// does the terrain damage instead.
 						_lvl.m_254849_(null, x, y, z, 100, Level.ExplosionInteraction.NONE);
 					}
 				}
+				entity.m_20256_(new Vec3(0, 0, 0));
 				// Clear an ellipsoid around the blast; very resistant blocks only go one time in three
 				{
 					// Both radii are 599, so the ellipsoid is a sphere of about 1199 blocks
-					// across, checking roughly 1.7 billion positions in a single tick.
+					// across, roughly 1.7 billion positions: 1.4 million at one x offset a tick.
 					int _radiusSq = 599;
 					int _radius = 599;
+					int _slice = (int) entity.getPersistentData().m_128459_("slices") - _radiusSq;
 					for (int _y = -_radius; _y <= _radius; _y++) {
-						for (int _x = -_radiusSq; _x <= _radiusSq; _x++) {
+						for (int _x = _slice; _x <= Math.min(_slice, _radiusSq); _x++) {
 							for (int _z = -_radiusSq; _z <= _radiusSq; _z++) {
 								// Normalised ellipsoid test: for example (599,0,0) gives 1 and is
 								// inside, while (600,0,0) lies outside the loop.
@@ -117,7 +123,9 @@ public class SupernovaprocedureProcedure {
 					}
 				}
 				// Runs after clearing so it acts on the emptied area.
-				SupernovafireProcedure.execute(world, x, y, z);
+				if (entity.getPersistentData().m_128459_("slices") >= 1199)
+					SupernovafireProcedure.execute(world, x, y, z, entity.getPersistentData().m_128459_("slices") - 1199 - 749);
+				entity.getPersistentData().m_128347_("slices", (entity.getPersistentData().m_128459_("slices") + 1));
 			}
 		}
 	}

@@ -53,8 +53,8 @@ public class WhytntprocedureProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, x, y + 0.5, z, 100, 15.0, 15.0, 15.0, 0);
-			// Above 5 remaining ticks the flicker flag toggles every 5 ticks; in the last 5 it
-			// stays on, the entity grows and lightning strikes.
+			// Above 5 remaining ticks the flicker flag toggles every 5 ticks; in the last 5, up to
+			// the tick of detonation, it stays on, the entity grows and lightning strikes.
 			if (entity.getPersistentData().m_128459_("fuselength") > 5) {
 				if (entity.getPersistentData().m_128459_("flickerfuse") >= 5) {
 					if (entity instanceof WhytntentityEntity _datEntSetB)
@@ -64,7 +64,7 @@ public class WhytntprocedureProcedure {
 						entity.getPersistentData().m_128347_("flickerfuse", _setval);
 					}
 				}
-			} else {
+			} else if (entity.getPersistentData().m_128459_("slices") == 0) {
 				if (entity instanceof WhytntentityEntity _datEntSetL)
 					_datEntSetL.m_20088_().m_135381_(WhytntentityEntity.DATA_flickering, true);
 				{
@@ -92,21 +92,23 @@ public class WhytntprocedureProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			// Detonation runs once fuselength reaches 0; discarding the entity keeps this from
-			// repeating.
+			// Detonation runs once fuselength reaches 0. The entity then stays, pinned, while
+			// "slices" counts the ticks since, and is discarded on the last of them.
 			if (entity.getPersistentData().m_128459_("fuselength") <= 0) {
-				if (!entity.m_9236_().m_5776_())
+				if (!entity.m_9236_().m_5776_() && entity.getPersistentData().m_128459_("slices") >= 799)
 					entity.m_146870_();
 				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
+					if (!_level.m_5776_() && entity.getPersistentData().m_128459_("slices") == 0) {
 						_level.m_254849_(null, x, y, z, 50, Level.ExplosionInteraction.NONE);
 					}
 				}
+				entity.m_20256_(new Vec3(0, 0, 0));
 				// clear every block in an 800-block cube around the explosion
-				sx = -400;
-				// Offsets run from -400 to 399 on each axis, 512 million positions, all in a
-				// single tick.
-				for (int index0 = 0; index0 < (int) (800); index0++) {
+				sx = -400 + entity.getPersistentData().m_128459_("slices");
+				entity.getPersistentData().m_128347_("slices", (entity.getPersistentData().m_128459_("slices") + 1));
+				// Offsets run from -400 to 399 on each axis, 512 million positions: one x offset
+				// a tick, over 800 ticks, so no tick stalls the server.
+				for (int index0 = 0; index0 < (int) (1); index0++) {
 					sy = -400;
 					for (int index1 = 0; index1 < (int) (800); index1++) {
 						sz = -400;
