@@ -11,7 +11,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 import net.mcreator.thetntmod.init.TheTntModModEntities;
-import net.mcreator.thetntmod.procedures.AmtrthingproecudreuerefdsgdsahfgdshjwsfProcedure;
+import net.mcreator.thetntmod.procedures.AmtrthingprocedureProcedure;
 import net.mcreator.thetntmod.procedures.FirehbombprocedureProcedure;
 import net.mcreator.thetntmod.procedures.FirenukeprocedureProcedure;
 import net.mcreator.thetntmod.procedures.NulltntcubeProcedure;
@@ -146,7 +146,7 @@ class RulesTest {
 				switch (procedure) {
 					case "firenuke" -> FirenukeprocedureProcedure.execute(l, 0.5, 64, 0.5);
 					case "firehbomb" -> FirehbombprocedureProcedure.execute(l, 0.5, 64, 0.5);
-					default -> AmtrthingproecudreuerefdsgdsahfgdshjwsfProcedure.execute(l, 0.5, 64, 0.5);
+					default -> AmtrthingprocedureProcedure.execute(l, 0.5, 64, 0.5);
 				}
 			});
 			for (int x = -130; x <= 130; x++) {

@@ -96,7 +96,7 @@ public class AmtrtntprocedureProcedure {
 								}
 				}
 				// This runs only after the sphere has been cleared.
-				AmtrthingproecudreuerefdsgdsahfgdshjwsfProcedure.execute(world, x, y, z);
+				AmtrthingprocedureProcedure.execute(world, x, y, z);
 			}
 		}
 	}

@@ -6,7 +6,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
-public class AmtrthingproecudreuerefdsgdsahfgdshjwsfProcedure {
+public class AmtrthingprocedureProcedure {
 	/**
 	 * Sets fire on the surface of the radius-39 sphere that AmtrtntprocedureProcedure clears. Within a sphere of radius 49, an air position whose block below is
 	 * neither air nor fire becomes fire one time in five.
