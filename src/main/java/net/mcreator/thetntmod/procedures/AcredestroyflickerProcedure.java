@@ -11,7 +11,7 @@ public class AcredestroyflickerProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((entity instanceof AcredestroyentityEntity animatable) ? (boolean) animatable.m_20088_().m_135370_(AcredestroyentityEntity.DATA_flickering) : false) == true) {
+		if (((entity instanceof AcredestroyentityEntity animatable) ? animatable.m_20088_().m_135370_(AcredestroyentityEntity.DATA_flickering) : false) == true) {
 			return true;
 		}
 		return false;

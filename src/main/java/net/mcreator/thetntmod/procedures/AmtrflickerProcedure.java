@@ -11,7 +11,7 @@ public class AmtrflickerProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((entity instanceof AmtrtntentityEntity animatable) ? (boolean) animatable.m_20088_().m_135370_(AmtrtntentityEntity.DATA_flickering) : false) == true) {
+		if (((entity instanceof AmtrtntentityEntity animatable) ? animatable.m_20088_().m_135370_(AmtrtntentityEntity.DATA_flickering) : false) == true) {
 			return true;
 		}
 		return false;

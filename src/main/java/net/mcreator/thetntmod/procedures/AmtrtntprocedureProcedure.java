@@ -49,7 +49,7 @@ public class AmtrtntprocedureProcedure {
 			if (entity.getPersistentData().m_128459_("fuselength") > 5) {
 				if (entity.getPersistentData().m_128459_("flickerfuse") >= 5) {
 					if (entity instanceof AmtrtntentityEntity animatable)
-						animatable.m_20088_().m_135381_(AmtrtntentityEntity.DATA_flickering, !((entity instanceof AmtrtntentityEntity current) ? (boolean) current.m_20088_().m_135370_(AmtrtntentityEntity.DATA_flickering) : false));
+						animatable.m_20088_().m_135381_(AmtrtntentityEntity.DATA_flickering, !((entity instanceof AmtrtntentityEntity current) ? current.m_20088_().m_135370_(AmtrtntentityEntity.DATA_flickering) : false));
 					entity.getPersistentData().m_128347_("flickerfuse", 0);
 				}
 			} else {

@@ -11,7 +11,7 @@ public class BkhlflickerProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((entity instanceof BkhltntentityEntity animatable) ? (boolean) animatable.m_20088_().m_135370_(BkhltntentityEntity.DATA_flickering) : false) == true) {
+		if (((entity instanceof BkhltntentityEntity animatable) ? animatable.m_20088_().m_135370_(BkhltntentityEntity.DATA_flickering) : false) == true) {
 			return true;
 		}
 		return false;

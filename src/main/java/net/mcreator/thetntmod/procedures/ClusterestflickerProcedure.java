@@ -11,7 +11,7 @@ public class ClusterestflickerProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((entity instanceof ClusterestentityEntity animatable) ? (boolean) animatable.m_20088_().m_135370_(ClusterestentityEntity.DATA_flickering) : false) == true) {
+		if (((entity instanceof ClusterestentityEntity animatable) ? animatable.m_20088_().m_135370_(ClusterestentityEntity.DATA_flickering) : false) == true) {
 			return true;
 		}
 		return false;

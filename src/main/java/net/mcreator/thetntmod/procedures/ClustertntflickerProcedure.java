@@ -11,7 +11,7 @@ public class ClustertntflickerProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((entity instanceof ClustertntentityEntity animatable) ? (boolean) animatable.m_20088_().m_135370_(ClustertntentityEntity.DATA_flickering) : false) == true) {
+		if (((entity instanceof ClustertntentityEntity animatable) ? animatable.m_20088_().m_135370_(ClustertntentityEntity.DATA_flickering) : false) == true) {
 			return true;
 		}
 		return false;

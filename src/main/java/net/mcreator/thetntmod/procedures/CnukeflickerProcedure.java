@@ -11,7 +11,7 @@ public class CnukeflickerProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((entity instanceof CnukeentityEntity animatable) ? (boolean) animatable.m_20088_().m_135370_(CnukeentityEntity.DATA_flickering) : false) == true) {
+		if (((entity instanceof CnukeentityEntity animatable) ? animatable.m_20088_().m_135370_(CnukeentityEntity.DATA_flickering) : false) == true) {
 			return true;
 		}
 		return false;

@@ -35,7 +35,7 @@ public class CnukeprocedureProcedure {
 			if (entity.getPersistentData().m_128459_("fuselength") > 5) {
 				if (entity.getPersistentData().m_128459_("flickerfuse") >= 5) {
 					if (entity instanceof CnukeentityEntity animatable)
-						animatable.m_20088_().m_135381_(CnukeentityEntity.DATA_flickering, !((entity instanceof CnukeentityEntity current) ? (boolean) current.m_20088_().m_135370_(CnukeentityEntity.DATA_flickering) : false));
+						animatable.m_20088_().m_135381_(CnukeentityEntity.DATA_flickering, !((entity instanceof CnukeentityEntity current) ? current.m_20088_().m_135370_(CnukeentityEntity.DATA_flickering) : false));
 					entity.getPersistentData().m_128347_("flickerfuse", 0);
 				}
 			} else {

@@ -11,7 +11,7 @@ public class CortntflickerProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((entity instanceof CortntentityEntity animatable) ? (boolean) animatable.m_20088_().m_135370_(CortntentityEntity.DATA_flickering) : false) == true) {
+		if (((entity instanceof CortntentityEntity animatable) ? animatable.m_20088_().m_135370_(CortntentityEntity.DATA_flickering) : false) == true) {
 			return true;
 		}
 		return false;

@@ -69,7 +69,7 @@ public class CortntprocedureProcedure {
 			if (entity.getPersistentData().m_128459_("fuselength") > 5) {
 				if (entity.getPersistentData().m_128459_("flickerfuse") >= 5) {
 					if (entity instanceof CortntentityEntity animatable)
-						animatable.m_20088_().m_135381_(CortntentityEntity.DATA_flickering, !((entity instanceof CortntentityEntity current) ? (boolean) current.m_20088_().m_135370_(CortntentityEntity.DATA_flickering) : false));
+						animatable.m_20088_().m_135381_(CortntentityEntity.DATA_flickering, !((entity instanceof CortntentityEntity current) ? current.m_20088_().m_135370_(CortntentityEntity.DATA_flickering) : false));
 					entity.getPersistentData().m_128347_("flickerfuse", 0);
 				}
 			} else {

@@ -11,7 +11,7 @@ public class CubetntflickerProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((entity instanceof CubetntentityEntity animatable) ? (boolean) animatable.m_20088_().m_135370_(CubetntentityEntity.DATA_flickering) : false) == true) {
+		if (((entity instanceof CubetntentityEntity animatable) ? animatable.m_20088_().m_135370_(CubetntentityEntity.DATA_flickering) : false) == true) {
 			return true;
 		}
 		return false;

@@ -71,13 +71,13 @@ public class CubetntprocedureProcedure {
 					// Offsets run from -5 to +5 on each axis, which gives 11 positions centred on
 					// the entity.
 					myx = -5;
-					for (int index0 = 0; index0 < (int) (11); index0++) {
+					for (int index0 = 0; index0 < 11; index0++) {
 						{
 							myy = -5;
-							for (int index1 = 0; index1 < (int) (11); index1++) {
+							for (int index1 = 0; index1 < 11; index1++) {
 								{
 									myz = -5;
-									for (int index2 = 0; index2 < (int) (11); index2++) {
+									for (int index2 = 0; index2 < 11; index2++) {
 										// The value read here is the block's explosion resistance,
 										// so only blocks below 50 are cleared and air is skipped
 										// without a write.

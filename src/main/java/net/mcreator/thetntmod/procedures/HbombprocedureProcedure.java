@@ -85,7 +85,7 @@ public class HbombprocedureProcedure {
 										// Each position inside the sphere tries 4 random offsets
 										// of -6 to +6 per axis, so the edge can reach up to 105
 										// blocks out.
-										for (int index0 = 0; index0 < (int) (4); index0++) {
+										for (int index0 = 0; index0 < 4; index0++) {
 											myx = Mth.m_216271_(RandomSource.m_216327_(), -6, 6);
 											myy = Mth.m_216271_(RandomSource.m_216327_(), -6, 6);
 											myz = Mth.m_216271_(RandomSource.m_216327_(), -6, 6);

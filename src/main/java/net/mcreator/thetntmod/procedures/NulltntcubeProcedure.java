@@ -15,11 +15,11 @@ public class NulltntcubeProcedure {
 		double myy = 0;
 		double myz = 0;
 		myx = -5;
-		for (int index0 = 0; index0 < (int) (11); index0++) {
+		for (int index0 = 0; index0 < 11; index0++) {
 			myy = -5;
-			for (int index1 = 0; index1 < (int) (11); index1++) {
+			for (int index1 = 0; index1 < 11; index1++) {
 				myz = -5;
-				for (int index2 = 0; index2 < (int) (11); index2++) {
+				for (int index2 = 0; index2 < 11; index2++) {
 					if (!world.m_46859_(BlockPos.m_274561_(x + myx, y + myy, z + myz)) && !(world.m_8055_(BlockPos.m_274561_(x + myx, y + myy, z + myz)).m_60734_().m_7325_() >= 50)) {
 						world.m_7731_(BlockPos.m_274561_(x + myx, y + myy, z + myz), Blocks.f_50016_.m_49966_(), 3);
 					}

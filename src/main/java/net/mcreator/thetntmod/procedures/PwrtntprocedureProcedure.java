@@ -56,8 +56,8 @@ public class PwrtntprocedureProcedure {
 					// The clear radius is half of "blastradius" minus one; for a blastradius of 10
 					// that gives 4. If blastradius is below 4, the radius is 0 or less and the
 					// ratio divides by zero.
-					int _radius = (int) ((int) ((entity.getPersistentData().m_128459_("blastradius")) / 2) - 1);
-					int _radiusY = (int) ((int) ((entity.getPersistentData().m_128459_("blastradius")) / 2) - 1);
+					int _radius = (int) ((entity.getPersistentData().m_128459_("blastradius")) / 2) - 1;
+					int _radiusY = (int) ((entity.getPersistentData().m_128459_("blastradius")) / 2) - 1;
 					// clear an ellipsoid of blocks, plus random nearby blocks for a ragged edge
 					for (int _actualYRadius = -_radiusY; _actualYRadius <= _radiusY; _actualYRadius++) {
 						for (int _actualX = -_radius; _actualX <= _radius; _actualX++) {

@@ -10,6 +10,6 @@ public class RandnukeflickerProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (((entity instanceof RandnukeentityEntity _datEntBool && _datEntBool.m_20088_().m_135370_(RandnukeentityEntity.DATA_flickering)) ? 1 : 0) == 1);
+		return entity instanceof RandnukeentityEntity _datEntBool && _datEntBool.m_20088_().m_135370_(RandnukeentityEntity.DATA_flickering);
 	}
 }

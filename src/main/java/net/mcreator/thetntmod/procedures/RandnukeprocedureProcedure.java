@@ -55,8 +55,8 @@ public class RandnukeprocedureProcedure {
 				}
 				{
 					// A fixed radius of 49 means about 99³ positions are checked in one tick.
-					int _radius = (int) 49;
-					int _radiusY = (int) 49;
+					int _radius = 49;
+					int _radiusY = 49;
 					// clear an ellipsoid of blocks, plus random nearby blocks for a ragged edge
 					for (int _actualYRadius = -_radiusY; _actualYRadius <= _radiusY; _actualYRadius++) {
 						for (int _actualX = -_radius; _actualX <= _radius; _actualX++) {

@@ -14,8 +14,8 @@ public class RandnukethingprocedureProcedure {
 	 * fire on soul soil, one or the other at even odds.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		int _radius = (int) 59;
-		int _radiusY = (int) 59;
+		int _radius = 59;
+		int _radiusY = 59;
 		for (int _actualYRadius = -_radiusY; _actualYRadius <= _radiusY; _actualYRadius++) {
 			for (int _actualX = -_radius; _actualX <= _radius; _actualX++) {
 				for (int _actualZ = -_radius; _actualZ <= _radius; _actualZ++) {

@@ -11,6 +11,6 @@ public class SphtntflickerProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (((entity instanceof SphtntentityEntity _datEntBool && _datEntBool.m_20088_().m_135370_(SphtntentityEntity.DATA_flickering)) ? 1 : 0) == 1);
+		return entity instanceof SphtntentityEntity _datEntBool && _datEntBool.m_20088_().m_135370_(SphtntentityEntity.DATA_flickering);
 	}
 }

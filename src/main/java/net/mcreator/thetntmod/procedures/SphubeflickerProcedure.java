@@ -11,6 +11,6 @@ public class SphubeflickerProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (((entity instanceof SphubeentityEntity _datEntBool && _datEntBool.m_20088_().m_135370_(SphubeentityEntity.DATA_flickering)) ? 1 : 0) == 1);
+		return entity instanceof SphubeentityEntity _datEntBool && _datEntBool.m_20088_().m_135370_(SphubeentityEntity.DATA_flickering);
 	}
 }

@@ -13,8 +13,8 @@ public class SupernovafireProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, double offx) {
 		{
-			int _radius = (int) 749;
-			int _radiusY = (int) 749;
+			int _radius = 749;
+			int _radiusY = 749;
 			// randomly place one of two block pairs on exposed surfaces within the sphere
 			for (int _actualYRadius = -_radiusY; _actualYRadius <= _radiusY; _actualYRadius++) {
 				for (int _actualX = (int) offx; _actualX <= offx; _actualX++) {

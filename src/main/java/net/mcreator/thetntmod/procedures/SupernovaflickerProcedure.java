@@ -11,6 +11,6 @@ public class SupernovaflickerProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (((entity instanceof SupernovaentityEntity _datEntBool && _datEntBool.m_20088_().m_135370_(SupernovaentityEntity.DATA_flickering)) ? 1 : 0) == 1);
+		return entity instanceof SupernovaentityEntity _datEntBool && _datEntBool.m_20088_().m_135370_(SupernovaentityEntity.DATA_flickering);
 	}
 }

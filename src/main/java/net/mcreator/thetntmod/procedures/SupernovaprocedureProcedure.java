@@ -33,19 +33,19 @@ public class SupernovaprocedureProcedure {
 			entity.getPersistentData().m_128347_("flickerfuse", (entity.getPersistentData().m_128459_("flickerfuse") + 1));
 			entity.getPersistentData().m_128347_("fuselength", (entity.getPersistentData().m_128459_("fuselength") - 1));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123756_, x, y + 1, z, (int) 10, 0, 0, 0, 0);
+				_level.m_8767_(ParticleTypes.f_123756_, x, y + 1, z, 10, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123789_, x, (y + 0.5), z, (int) 5, 0, 0, 0, 0.333);
+				_level.m_8767_(ParticleTypes.f_123789_, x, (y + 0.5), z, 5, 0, 0, 0, 0.333);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123755_, x, (y + 0.5), z, (int) 10, 0, 0, 0, 0.666);
+				_level.m_8767_(ParticleTypes.f_123755_, x, (y + 0.5), z, 10, 0, 0, 0, 0.666);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123796_, x, (y + 0.5), z, (int) 10, 0, 0, 0, 1);
+				_level.m_8767_(ParticleTypes.f_123796_, x, (y + 0.5), z, 10, 0, 0, 0, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, x, (y + 0.5), z, (int) 20, 0, 0, 0, 0.833);
+				_level.m_8767_(ParticleTypes.f_123744_, x, (y + 0.5), z, 20, 0, 0, 0, 0.833);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123745_, x, (y + 0.5), z, (int) 20, 0, 0, 0, 0.833);
+				_level.m_8767_(ParticleTypes.f_123745_, x, (y + 0.5), z, 20, 0, 0, 0, 0.833);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123760_, x, (y + 0.5), z, (int) 5, 2, 2, 2, 0);
+				_level.m_8767_(ParticleTypes.f_123760_, x, (y + 0.5), z, 5, 2, 2, 2, 0);
 			// While more than 5 ticks remain, the flag toggles every 5 ticks; in the last 5, up to
 			// the tick of detonation, it stays lit and the entity grows.
 			if ((entity.getPersistentData().m_128459_("fuselength") > 5)) {
@@ -108,7 +108,7 @@ public class SupernovaprocedureProcedure {
 									}
 									// Two extra random positions within ±3 of each cell roughen
 									// the edge; resistant blocks are never cleared here.
-									for (int index0 = 0; index0 < (int) (2); index0++) {
+									for (int index0 = 0; index0 < 2; index0++) {
 										offx = Mth.m_216271_(RandomSource.m_216327_(), -3, 3);
 										offy = Mth.m_216271_(RandomSource.m_216327_(), -3, 3);
 										offz = Mth.m_216271_(RandomSource.m_216327_(), -3, 3);

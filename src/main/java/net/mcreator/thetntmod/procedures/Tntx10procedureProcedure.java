@@ -24,7 +24,7 @@ public class Tntx10procedureProcedure {
 			entity.getPersistentData().m_128347_("flickerfuse", (entity.getPersistentData().m_128459_("flickerfuse") + 1));
 			entity.getPersistentData().m_128347_("fuselength", (entity.getPersistentData().m_128459_("fuselength") - 1));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123762_, x, (y + 0.5), z, (int) 1, 0, 0, 0, 0);
+				_level.m_8767_(ParticleTypes.f_123762_, x, (y + 0.5), z, 1, 0, 0, 0, 0);
 			// With more than 5 ticks left, the flicker flag flips every 5 ticks and flickerfuse
 			// then resets.
 			if ((entity.getPersistentData().m_128459_("fuselength") > 5)) {

@@ -222,7 +222,7 @@ public class WartntprocedureProcedure {
 			if (entity.getPersistentData().m_128459_("fuselength") > 5) {
 				if (entity.getPersistentData().m_128459_("flickerfuse") >= 5) {
 					if (entity instanceof WartntentityEntity _datEntSetB)
-						_datEntSetB.m_20088_().m_135381_(WartntentityEntity.DATA_flickering, !((Boolean) ((entity instanceof WartntentityEntity _datEntB) ? _datEntB.m_20088_().m_135370_(WartntentityEntity.DATA_flickering) : false)));
+						_datEntSetB.m_20088_().m_135381_(WartntentityEntity.DATA_flickering, !((entity instanceof WartntentityEntity _datEntB) ? _datEntB.m_20088_().m_135370_(WartntentityEntity.DATA_flickering) : false));
 					{
 						// Resetting the counter restarts the 5-tick flicker period.
 						double _setval = 0;
@@ -268,11 +268,11 @@ public class WartntprocedureProcedure {
 				numb = -yIterationsSphere;
 				// Walks a 199 by 199 by 199 box, about 7.9 million positions, and acts only on
 				// those inside the sphere of radius 99.
-				for (int index0 = 0; index0 < (int) (yIterationsSphere + yIterationsSphere + 1); index0++) {
+				for (int index0 = 0; index0 < yIterationsSphere + yIterationsSphere + 1; index0++) {
 					numb0 = -horizontalRadiusSphere;
-					for (int index1 = 0; index1 < (int) (horizontalRadiusSphere + horizontalRadiusSphere + 1); index1++) {
+					for (int index1 = 0; index1 < horizontalRadiusSphere + horizontalRadiusSphere + 1; index1++) {
 						numb1 = -horizontalRadiusSphere;
-						for (int index2 = 0; index2 < (int) (horizontalRadiusSphere + horizontalRadiusSphere + 1); index2++) {
+						for (int index2 = 0; index2 < horizontalRadiusSphere + horizontalRadiusSphere + 1; index2++) {
 							// Normalised ellipsoid test: a value of at most 1 means the offset is
 							// inside. With both radii 99 this is a sphere.
 							double distanceSq = Math.pow(numb0, 2) / ((horizontalRadiusSphere) * (horizontalRadiusSphere)) + Math.pow(numb, 2) / ((verticalRadiusSphere) * (verticalRadiusSphere))
@@ -284,7 +284,7 @@ public class WartntprocedureProcedure {
 								}
 								// Four random extra clears per in-sphere position within plus or
 								// minus 6 blocks roughen the crater edge.
-								for (int index3 = 0; index3 < (int) (4); index3++) {
+								for (int index3 = 0; index3 < 4; index3++) {
 									offx = Mth.m_216271_(RandomSource.m_216327_(), -6, 6);
 									offy = Mth.m_216271_(RandomSource.m_216327_(), -6, 6);
 									offz = Mth.m_216271_(RandomSource.m_216327_(), -6, 6);

@@ -58,7 +58,7 @@ public class WhytntprocedureProcedure {
 			if (entity.getPersistentData().m_128459_("fuselength") > 5) {
 				if (entity.getPersistentData().m_128459_("flickerfuse") >= 5) {
 					if (entity instanceof WhytntentityEntity _datEntSetB)
-						_datEntSetB.m_20088_().m_135381_(WhytntentityEntity.DATA_flickering, !((Boolean) ((entity instanceof WhytntentityEntity _datEntB) ? _datEntB.m_20088_().m_135370_(WhytntentityEntity.DATA_flickering) : false)));
+						_datEntSetB.m_20088_().m_135381_(WhytntentityEntity.DATA_flickering, !((entity instanceof WhytntentityEntity _datEntB) ? _datEntB.m_20088_().m_135370_(WhytntentityEntity.DATA_flickering) : false));
 					{
 						double _setval = 0;
 						entity.getPersistentData().m_128347_("flickerfuse", _setval);
@@ -108,11 +108,11 @@ public class WhytntprocedureProcedure {
 				entity.getPersistentData().m_128347_("slices", (entity.getPersistentData().m_128459_("slices") + 1));
 				// Offsets run from -400 to 399 on each axis, 512 million positions: one x offset
 				// a tick, over 800 ticks, so no tick stalls the server.
-				for (int index0 = 0; index0 < (int) (1); index0++) {
+				for (int index0 = 0; index0 < 1; index0++) {
 					sy = -400;
-					for (int index1 = 0; index1 < (int) (800); index1++) {
+					for (int index1 = 0; index1 < 800; index1++) {
 						sz = -400;
-						for (int index2 = 0; index2 < (int) (800); index2++) {
+						for (int index2 = 0; index2 < 800; index2++) {
 							if (!world.m_46859_(BlockPos.m_274561_(x + sx, y + sy, z + sz))
 									&& !(world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_().m_7325_() > 5000)) {
 								world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50016_.m_49966_(), 3);
