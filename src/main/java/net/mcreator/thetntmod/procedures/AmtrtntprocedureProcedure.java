@@ -27,14 +27,8 @@ public class AmtrtntprocedureProcedure {
 		double offy = 0;
 		double offz = 0;
 		if (!world.m_5776_()) {
-			{
-				double _setval = entity.getPersistentData().m_128459_("flickerfuse") + 1;
-				entity.getPersistentData().m_128347_("flickerfuse", _setval);
-			}
-			{
-				double _setval = entity.getPersistentData().m_128459_("fuselength") - 1;
-				entity.getPersistentData().m_128347_("fuselength", _setval);
-			}
+			entity.getPersistentData().m_128347_("flickerfuse", entity.getPersistentData().m_128459_("flickerfuse") + 1);
+			entity.getPersistentData().m_128347_("fuselength", entity.getPersistentData().m_128459_("fuselength") - 1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123745_, x, y + 1, z, 1, 0, 0, 0, 0.025);
 			if (world instanceof ServerLevel _level)

@@ -20,14 +20,8 @@ public class CnukeprocedureProcedure {
 			return;
 		double yea = 0;
 		if (!world.m_5776_()) {
-			{
-				double _setval = entity.getPersistentData().m_128459_("flickerfuse") + 1;
-				entity.getPersistentData().m_128347_("flickerfuse", _setval);
-			}
-			{
-				double _setval = entity.getPersistentData().m_128459_("fuselength") - 1;
-				entity.getPersistentData().m_128347_("fuselength", _setval);
-			}
+			entity.getPersistentData().m_128347_("flickerfuse", entity.getPersistentData().m_128459_("flickerfuse") + 1);
+			entity.getPersistentData().m_128347_("fuselength", entity.getPersistentData().m_128459_("fuselength") - 1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123762_, x, y + 0.5, z, 1, 0, 0, 0, 0);
 			// While more than 5 ticks remain, the flag toggles every 5 ticks. In the last 5 ticks

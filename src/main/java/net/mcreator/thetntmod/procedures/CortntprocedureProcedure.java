@@ -21,30 +21,15 @@ public class CortntprocedureProcedure {
 		if (entity == null)
 			return;
 		if (!world.m_5776_()) {
-			{
-				double _setval = entity.getPersistentData().m_128459_("flickerfuse") + 1;
-				entity.getPersistentData().m_128347_("flickerfuse", _setval);
-			}
-			{
-				double _setval = entity.getPersistentData().m_128459_("corrupttime") + 1;
-				entity.getPersistentData().m_128347_("corrupttime", _setval);
-			}
-			{
-				double _setval = entity.getPersistentData().m_128459_("fuselength") - 1;
-				entity.getPersistentData().m_128347_("fuselength", _setval);
-			}
+			entity.getPersistentData().m_128347_("flickerfuse", entity.getPersistentData().m_128459_("flickerfuse") + 1);
+			entity.getPersistentData().m_128347_("corrupttime", entity.getPersistentData().m_128459_("corrupttime") + 1);
+			entity.getPersistentData().m_128347_("fuselength", entity.getPersistentData().m_128459_("fuselength") - 1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, x, y + 1, z, 1, 0, 0, 0, 0.01);
 			// every 20 ticks the corruption sphere grows by one block
 			if (entity.getPersistentData().m_128459_("corrupttime") >= 20) {
-				{
-					double _setval = 0;
-					entity.getPersistentData().m_128347_("corrupttime", _setval);
-				}
-				{
-					double _setval = entity.getPersistentData().m_128459_("corruptradius") + 1;
-					entity.getPersistentData().m_128347_("corruptradius", _setval);
-				}
+				entity.getPersistentData().m_128347_("corrupttime", 0);
+				entity.getPersistentData().m_128347_("corruptradius", entity.getPersistentData().m_128459_("corruptradius") + 1);
 				{
 					// The sphere radius lags corruptradius by one. On the first growth the radius
 					// is 0, so every ratio is 0/0, which is NaN. The test fails and nothing is

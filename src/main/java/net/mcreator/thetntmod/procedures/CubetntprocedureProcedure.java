@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
-import virtuoel.pehkui.api.ScaleData;
 import virtuoel.pehkui.api.ScaleOperations;
 import virtuoel.pehkui.api.ScaleTypes;
 
@@ -45,16 +44,10 @@ public class CubetntprocedureProcedure {
 			} else {
 				if (entity instanceof CubetntentityEntity _datEntSetL)
 					_datEntSetL.m_20088_().m_135381_(CubetntentityEntity.DATA_flickering, true);
-				{
-					ScaleData _sc = ScaleTypes.WIDTH.getScaleData(entity);
-					// Adds 0.05 to the target scale each tick, so over the last 5 ticks a scale of
-					// 1.0 grows to about 1.25.
-					_sc.setTargetScale((float) (ScaleOperations.ADD.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), 0.05)));
-				}
-				{
-					ScaleData _sc = ScaleTypes.HEIGHT.getScaleData(entity);
-					_sc.setTargetScale((float) (ScaleOperations.ADD.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), 0.05)));
-				}
+				// Adds 0.05 to the target scale each tick, so over the last 5 ticks a scale of
+				// 1.0 grows to about 1.25.
+				ScaleTypes.WIDTH.getScaleData(entity).setTargetScale((float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), 0.05));
+				ScaleTypes.HEIGHT.getScaleData(entity).setTargetScale((float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), 0.05));
 			}
 			// The entity is removed before the blast so it is not left in the world after
 			// detonating.

@@ -11,7 +11,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
-import virtuoel.pehkui.api.ScaleData;
 import virtuoel.pehkui.api.ScaleOperations;
 import virtuoel.pehkui.api.ScaleTypes;
 
@@ -42,14 +41,8 @@ public class FiretntprocedureProcedure {
 			} else {
 				if (entity instanceof FiretntentityEntity _datEntSetL)
 					_datEntSetL.m_20088_().m_135381_(FiretntentityEntity.DATA_flickering, true);
-				{
-					ScaleData _sc = ScaleTypes.WIDTH.getScaleData(entity);
-					_sc.setTargetScale((float) (ScaleOperations.ADD.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), 0.05)));
-				}
-				{
-					ScaleData _sc = ScaleTypes.HEIGHT.getScaleData(entity);
-					_sc.setTargetScale((float) (ScaleOperations.ADD.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), 0.05)));
-				}
+				ScaleTypes.WIDTH.getScaleData(entity).setTargetScale((float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), 0.05));
+				ScaleTypes.HEIGHT.getScaleData(entity).setTargetScale((float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), 0.05));
 			}
 			// Detonation removes the entity, makes a size-8 explosion that breaks blocks, and then
 			// fills the sphere.

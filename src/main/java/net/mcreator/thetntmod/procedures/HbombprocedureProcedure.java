@@ -11,7 +11,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
-import virtuoel.pehkui.api.ScaleData;
 import virtuoel.pehkui.api.ScaleOperations;
 import virtuoel.pehkui.api.ScaleTypes;
 
@@ -44,16 +43,10 @@ public class HbombprocedureProcedure {
 			} else {
 				if (entity instanceof HbombentityEntity _datEntSetL)
 					_datEntSetL.m_20088_().m_135381_(HbombentityEntity.DATA_flickering, true);
-				{
-					ScaleData _sc = ScaleTypes.WIDTH.getScaleData(entity);
-					// Grows faster than the smaller charges, by 0.2 per tick, so about 1.0 becomes
-					// 2.0 over the last 5 ticks.
-					_sc.setTargetScale((float) (ScaleOperations.ADD.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), 0.2)));
-				}
-				{
-					ScaleData _sc = ScaleTypes.HEIGHT.getScaleData(entity);
-					_sc.setTargetScale((float) (ScaleOperations.ADD.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), 0.2)));
-				}
+				// Grows faster than the smaller charges, by 0.2 per tick, so about 1.0 becomes
+				// 2.0 over the last 5 ticks.
+				ScaleTypes.WIDTH.getScaleData(entity).setTargetScale((float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), 0.2));
+				ScaleTypes.HEIGHT.getScaleData(entity).setTargetScale((float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), 0.2));
 			}
 			if (entity.getPersistentData().m_128459_("fuselength") <= 0) {
 				if (!entity.m_9236_().m_5776_())

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
-import virtuoel.pehkui.api.ScaleData;
 import virtuoel.pehkui.api.ScaleOperations;
 import virtuoel.pehkui.api.ScaleTypes;
 
@@ -33,15 +32,9 @@ public class MembreakprocedureProcedure {
 			} else {
 				if (entity instanceof MembreakentityEntity _datEntSetL)
 					_datEntSetL.m_20088_().m_135381_(MembreakentityEntity.DATA_flickering, true);
-				{
-					ScaleData _sc = ScaleTypes.WIDTH.getScaleData(entity);
-					// Grows 0.1 per tick during the final 5 ticks.
-					_sc.setTargetScale((float) (ScaleOperations.ADD.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), 0.1)));
-				}
-				{
-					ScaleData _sc = ScaleTypes.HEIGHT.getScaleData(entity);
-					_sc.setTargetScale((float) (ScaleOperations.ADD.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), 0.1)));
-				}
+				// Grows 0.1 per tick during the final 5 ticks.
+				ScaleTypes.WIDTH.getScaleData(entity).setTargetScale((float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), 0.1));
+				ScaleTypes.HEIGHT.getScaleData(entity).setTargetScale((float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), 0.1));
 			}
 			if (entity.getPersistentData().m_128459_("fuselength") <= 0) {
 				if (!entity.m_9236_().m_5776_())

@@ -31,16 +31,10 @@ public class NormaltntprocedureProcedure {
 		double offz = 0;
 		// Only the server advances the counters, so the client never runs the fuse a second time.
 		if (!world.m_5776_()) {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("flickerfuse", (entity.getPersistentData().m_128459_("flickerfuse") + 1));
-			}
-			{
-				Entity _ent = entity;
-				// A missing key reads back as 0, so "fuselength" must be set before the first tick
-				// or the fuse starts at 0.
-				_ent.getPersistentData().m_128347_("fuselength", (entity.getPersistentData().m_128459_("fuselength") - 1));
-			}
+			entity.getPersistentData().m_128347_("flickerfuse", (entity.getPersistentData().m_128459_("flickerfuse") + 1));
+			// A missing key reads back as 0, so "fuselength" must be set before the first tick
+			// or the fuse starts at 0.
+			entity.getPersistentData().m_128347_("fuselength", (entity.getPersistentData().m_128459_("fuselength") - 1));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123762_, x, (y + 0.5), z, 1, 0, 0, 0, 0);
 			// While more than 5 ticks remain, the flag toggles every 5 ticks. After that it stays
@@ -49,10 +43,7 @@ public class NormaltntprocedureProcedure {
 				if ((entity.getPersistentData().m_128459_("flickerfuse")) >= 5) {
 					if (entity instanceof NormaltntentityEntity _datEntSetB)
 						_datEntSetB.m_20088_().m_135381_(NormaltntentityEntity.DATA_flickering, (!((entity instanceof NormaltntentityEntity _datEntBool && _datEntBool.m_20088_().m_135370_(NormaltntentityEntity.DATA_flickering)) == true)));
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().m_128347_("flickerfuse", 0);
-					}
+					entity.getPersistentData().m_128347_("flickerfuse", 0);
 				}
 			} else {
 				if (entity instanceof NormaltntentityEntity _datEntSetB)
@@ -88,11 +79,10 @@ public class NormaltntprocedureProcedure {
 					// skipping blocks with explosion resistance above 500
 					int horizontalRadiusSphere = 49;
 					int verticalRadiusSphere = 49;
-					int yIterationsSphere = verticalRadiusSphere;
 					// The loops scan a 99×99×99 cube and keep only the points inside the
 					// ellipsoid. About 500,000 positions pass, and each causes up to three block
 					// reads and writes in one tick.
-					for (int i = -yIterationsSphere; i <= yIterationsSphere; i++) {
+					for (int i = -verticalRadiusSphere; i <= verticalRadiusSphere; i++) {
 						for (int xi = -horizontalRadiusSphere; xi <= horizontalRadiusSphere; xi++) {
 							for (int zi = -horizontalRadiusSphere; zi <= horizontalRadiusSphere; zi++) {
 								// The casts to double keep the ratios fractional. For example,

@@ -27,14 +27,8 @@ public class NukeprocedureProcedure {
 		double offy = 0;
 		double offz = 0;
 		if (!world.m_5776_()) {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("flickerfuse", (entity.getPersistentData().m_128459_("flickerfuse") + 1));
-			}
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("fuselength", (entity.getPersistentData().m_128459_("fuselength") - 1));
-			}
+			entity.getPersistentData().m_128347_("flickerfuse", (entity.getPersistentData().m_128459_("flickerfuse") + 1));
+			entity.getPersistentData().m_128347_("fuselength", (entity.getPersistentData().m_128459_("fuselength") - 1));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123756_, x, (y + 1), z, 1, 0, 0, 0, 0);
 			// Toggling stops at 5 remaining ticks, and the flag is then held on.
@@ -42,10 +36,7 @@ public class NukeprocedureProcedure {
 				if ((entity.getPersistentData().m_128459_("flickerfuse")) >= 5) {
 					if (entity instanceof NukeentityEntity _datEntSetB)
 						_datEntSetB.m_20088_().m_135381_(NukeentityEntity.DATA_flickering, (!((entity instanceof NukeentityEntity _datEntBool && _datEntBool.m_20088_().m_135370_(NukeentityEntity.DATA_flickering)) == true)));
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().m_128347_("flickerfuse", 0);
-					}
+					entity.getPersistentData().m_128347_("flickerfuse", 0);
 				}
 			} else {
 				if (entity instanceof NukeentityEntity _datEntSetB)
@@ -69,10 +60,9 @@ public class NukeprocedureProcedure {
 					// skipping blocks with explosion resistance above 500
 					int horizontalRadiusSphere = 49;
 					int verticalRadiusSphere = 49;
-					int yIterationsSphere = verticalRadiusSphere;
 					// This is the same ellipsoid of radius 49 as the normal TNT, with about
 					// 500,000 positions scanned in one tick.
-					for (int i = -yIterationsSphere; i <= yIterationsSphere; i++) {
+					for (int i = -verticalRadiusSphere; i <= verticalRadiusSphere; i++) {
 						for (int xi = -horizontalRadiusSphere; xi <= horizontalRadiusSphere; xi++) {
 							for (int zi = -horizontalRadiusSphere; zi <= horizontalRadiusSphere; zi++) {
 								// Dividing by 49*49 = 2401 turns each axis into a fraction of the

@@ -23,23 +23,14 @@ public class NulltntprocedureProcedure {
 			return;
 		}
 		if (!world.m_5776_()) {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("flickerfuse", (entity.getPersistentData().m_128459_("flickerfuse") + 1));
-			}
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("fuselength", (entity.getPersistentData().m_128459_("fuselength") - 1));
-			}
+			entity.getPersistentData().m_128347_("flickerfuse", (entity.getPersistentData().m_128459_("flickerfuse") + 1));
+			entity.getPersistentData().m_128347_("fuselength", (entity.getPersistentData().m_128459_("fuselength") - 1));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123762_, x, (y + 0.5), z, 1, 0, 0, 0, 0);
 			if ((entity.getPersistentData().m_128459_("flickerfuse")) >= 5) {
 				if (entity instanceof NulltntentityEntity _datEntSetB)
 					_datEntSetB.m_20088_().m_135381_(NulltntentityEntity.DATA_flickering, (!((entity instanceof NulltntentityEntity _datEntBool && _datEntBool.m_20088_().m_135370_(NulltntentityEntity.DATA_flickering)) == true)));
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("flickerfuse", 0);
-				}
+				entity.getPersistentData().m_128347_("flickerfuse", 0);
 			}
 			// This block fires on every tick from 0 down to -59, which is 60 times in all, not
 			// just once.

@@ -34,16 +34,10 @@ public class WartntprocedureProcedure {
 		double randomnation = 0;
 		// Everything below mutates entity data and the world, so the client side does nothing.
 		if (!world.m_5776_()) {
-			{
-				double _setval = entity.getPersistentData().m_128459_("flickerfuse") + 1;
-				entity.getPersistentData().m_128347_("flickerfuse", _setval);
-			}
-			{
-				// "fuselength" counts down once per call; a missing key reads as 0, so an entity
-				// without it detonates on its first tick.
-				double _setval = entity.getPersistentData().m_128459_("fuselength") - 1;
-				entity.getPersistentData().m_128347_("fuselength", _setval);
-			}
+			entity.getPersistentData().m_128347_("flickerfuse", entity.getPersistentData().m_128459_("flickerfuse") + 1);
+			// "fuselength" counts down once per call; a missing key reads as 0, so an entity
+			// without it detonates on its first tick.
+			entity.getPersistentData().m_128347_("fuselength", entity.getPersistentData().m_128459_("fuselength") - 1);
 			if (world instanceof ServerLevel _level) {
 				// Large spread of 15 in each axis scatters these particles over roughly a 30-block
 				// box around the entity.
@@ -223,31 +217,16 @@ public class WartntprocedureProcedure {
 				if (entity.getPersistentData().m_128459_("flickerfuse") >= 5) {
 					if (entity instanceof WartntentityEntity _datEntSetB)
 						_datEntSetB.m_20088_().m_135381_(WartntentityEntity.DATA_flickering, !((entity instanceof WartntentityEntity _datEntB) ? _datEntB.m_20088_().m_135370_(WartntentityEntity.DATA_flickering) : false));
-					{
-						// Resetting the counter restarts the 5-tick flicker period.
-						double _setval = 0;
-						entity.getPersistentData().m_128347_("flickerfuse", _setval);
-					}
+					// Resetting the counter restarts the 5-tick flicker period.
+					entity.getPersistentData().m_128347_("flickerfuse", 0);
 				}
 			} else {
 				if (entity instanceof WartntentityEntity _datEntSetL)
 					_datEntSetL.m_20088_().m_135381_(WartntentityEntity.DATA_flickering, true);
-				{
-					// Width and height each grow by 0.2 per tick in the final phase, e.g. 1.0
-					// becomes 2.0 after 5 ticks.
-					final float _scaleVal = (float) ScaleOperations.ADD
-							.applyAsDouble(ScaleTypes.WIDTH
-									.getScaleData(entity).getTargetScale(),
-									0.2);
-					ScaleTypes.WIDTH.getScaleData(entity).setTargetScale(_scaleVal);
-				}
-				{
-					final float _scaleVal = (float) ScaleOperations.ADD
-							.applyAsDouble(ScaleTypes.HEIGHT
-									.getScaleData(entity).getTargetScale(),
-									0.2);
-					ScaleTypes.HEIGHT.getScaleData(entity).setTargetScale(_scaleVal);
-				}
+				// Width and height each grow by 0.2 per tick in the final phase, e.g. 1.0
+				// becomes 2.0 after 5 ticks.
+				ScaleTypes.WIDTH.getScaleData(entity).setTargetScale((float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), 0.2));
+				ScaleTypes.HEIGHT.getScaleData(entity).setTargetScale((float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), 0.2));
 			}
 			// Detonation runs once fuselength reaches 0; discarding the entity first keeps it from
 			// ticking again.
@@ -263,12 +242,11 @@ public class WartntprocedureProcedure {
 				}
 				int horizontalRadiusSphere = 99;
 				int verticalRadiusSphere = 99;
-				int yIterationsSphere = verticalRadiusSphere;
 				// clear every block inside the sphere, plus a few random blocks around each position
-				numb = -yIterationsSphere;
+				numb = -verticalRadiusSphere;
 				// Walks a 199 by 199 by 199 box, about 7.9 million positions, and acts only on
 				// those inside the sphere of radius 99.
-				for (int index0 = 0; index0 < yIterationsSphere + yIterationsSphere + 1; index0++) {
+				for (int index0 = 0; index0 < verticalRadiusSphere + verticalRadiusSphere + 1; index0++) {
 					numb0 = -horizontalRadiusSphere;
 					for (int index1 = 0; index1 < horizontalRadiusSphere + horizontalRadiusSphere + 1; index1++) {
 						numb1 = -horizontalRadiusSphere;

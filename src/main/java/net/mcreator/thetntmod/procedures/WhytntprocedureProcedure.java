@@ -27,15 +27,9 @@ public class WhytntprocedureProcedure {
 		double sy = 0;
 		double sz = 0;
 		if (!world.m_5776_()) {
-			{
-				double _setval = entity.getPersistentData().m_128459_("flickerfuse") + 1;
-				entity.getPersistentData().m_128347_("flickerfuse", _setval);
-			}
-			{
-				double _setval = entity.getPersistentData().m_128459_("fuselength") - 1;
-				// A missing "fuselength" reads as 0, so the entity detonates on its first tick.
-				entity.getPersistentData().m_128347_("fuselength", _setval);
-			}
+			entity.getPersistentData().m_128347_("flickerfuse", entity.getPersistentData().m_128459_("flickerfuse") + 1);
+			// A missing "fuselength" reads as 0, so the entity detonates on its first tick.
+			entity.getPersistentData().m_128347_("fuselength", entity.getPersistentData().m_128459_("fuselength") - 1);
 			if (world instanceof ServerLevel _level) {
 				_level.m_8767_(ParticleTypes.f_123756_, x, y + 1, z, 8, 0, 0, 0, 0);
 			}
@@ -59,30 +53,15 @@ public class WhytntprocedureProcedure {
 				if (entity.getPersistentData().m_128459_("flickerfuse") >= 5) {
 					if (entity instanceof WhytntentityEntity _datEntSetB)
 						_datEntSetB.m_20088_().m_135381_(WhytntentityEntity.DATA_flickering, !((entity instanceof WhytntentityEntity _datEntB) ? _datEntB.m_20088_().m_135370_(WhytntentityEntity.DATA_flickering) : false));
-					{
-						double _setval = 0;
-						entity.getPersistentData().m_128347_("flickerfuse", _setval);
-					}
+					entity.getPersistentData().m_128347_("flickerfuse", 0);
 				}
 			} else if (entity.getPersistentData().m_128459_("slices") == 0) {
 				if (entity instanceof WhytntentityEntity _datEntSetL)
 					_datEntSetL.m_20088_().m_135381_(WhytntentityEntity.DATA_flickering, true);
-				{
-					// Growth is 0.5 per tick on width and height, e.g. 1.0 reaches 3.5 after 5
-					// ticks.
-					final float _scaleVal = (float) ScaleOperations.ADD
-							.applyAsDouble(ScaleTypes.WIDTH
-									.getScaleData(entity).getTargetScale(),
-									0.5);
-					ScaleTypes.WIDTH.getScaleData(entity).setTargetScale(_scaleVal);
-				}
-				{
-					final float _scaleVal = (float) ScaleOperations.ADD
-							.applyAsDouble(ScaleTypes.HEIGHT
-									.getScaleData(entity).getTargetScale(),
-									0.5);
-					ScaleTypes.HEIGHT.getScaleData(entity).setTargetScale(_scaleVal);
-				}
+				// Growth is 0.5 per tick on width and height, e.g. 1.0 reaches 3.5 after 5
+				// ticks.
+				ScaleTypes.WIDTH.getScaleData(entity).setTargetScale((float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), 0.5));
+				ScaleTypes.HEIGHT.getScaleData(entity).setTargetScale((float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), 0.5));
 				if (world instanceof ServerLevel _level) {
 					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
