@@ -29,10 +29,6 @@ public class BkhltntentityRenderer extends MobRenderer<BkhltntentityEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BkhltntentityEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Evaluated each frame. When it returns false, no overlay is drawn.
 				if (BkhlflickerProcedure.execute(entity)) {
 					VertexConsumer layerVertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));

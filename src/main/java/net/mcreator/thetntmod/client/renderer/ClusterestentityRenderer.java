@@ -31,10 +31,6 @@ public class ClusterestentityRenderer extends MobRenderer<ClusterestentityEntity
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, ClusterestentityEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// The flicker check runs every frame. A false result draws nothing extra, leaving
 				// only the base texture.
 				if (ClusterestflickerProcedure.execute(entity)) {

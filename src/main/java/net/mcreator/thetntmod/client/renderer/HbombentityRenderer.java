@@ -30,10 +30,6 @@ public class HbombentityRenderer extends MobRenderer<HbombentityEntity, Modelpls
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, HbombentityEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (HbombflickerProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 					// Uses a fixed light value instead of the light argument, so the overlay's

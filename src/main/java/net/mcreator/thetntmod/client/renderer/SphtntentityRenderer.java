@@ -30,11 +30,6 @@ public class SphtntentityRenderer extends MobRenderer<SphtntentityEntity, Modelp
 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SphtntentityEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
 				// The overlay is drawn only on frames where the procedure returns true. The base
 				// texture is drawn on every frame.
 				if (SphtntflickerProcedure.execute(entity)) {

@@ -29,11 +29,6 @@ public class SphubeentityRenderer extends MobRenderer<SphubeentityEntity, Modelp
 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SphubeentityEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
 				// The overlay is added only on frames where this procedure returns true. The base
 				// model is drawn on every frame regardless.
 				if (SphubeflickerProcedure.execute(entity)) {

@@ -29,11 +29,6 @@ public class SuperclustertntentityRenderer extends MobRenderer<Superclustertnten
 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SuperclustertntentityEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
 				// This gates the overlay on each frame. When the procedure returns false, only the
 				// base texture is visible.
 				if (SuperclustertntflickerProcedure.execute(entity)) {

@@ -29,11 +29,6 @@ public class T5cluentityRenderer extends MobRenderer<T5cluentityEntity, Modelpls
 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, T5cluentityEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
 				// The overlay is drawn only when this procedure returns true. Otherwise the base
 				// texture is all that shows.
 				if (T5cluflickerProcedure.execute(entity)) {

@@ -29,11 +29,6 @@ public class Tnt2clusterentityRenderer extends MobRenderer<Tnt2clusterentityEnti
 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, Tnt2clusterentityEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
 				// The overlay is drawn only on frames where the procedure returns true. The base
 				// model is drawn on every frame.
 				if (Tnt2clusterflickerProcedure.execute(entity)) {

@@ -29,11 +29,6 @@ public class Tntx10entityRenderer extends MobRenderer<Tntx10entityEntity, Modelp
 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, Tntx10entityEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
 				// The overlay is drawn only when the procedure returns true. The base texture is
 				// drawn on every frame.
 				if (Tntx10flickerProcedure.execute(entity)) {

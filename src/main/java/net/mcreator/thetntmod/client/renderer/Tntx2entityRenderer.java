@@ -29,11 +29,6 @@ public class Tntx2entityRenderer extends MobRenderer<Tntx2entityEntity, Modelpls
 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, Tntx2entityEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
 				// The overlay is added only while this procedure returns true. The base texture is
 				// always drawn.
 				if (Tntx2entityDisplayConditionProcedure.execute(entity)) {

@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renderer for this entity: the base model, plus an overlay layer that is drawn only while the
@@ -29,10 +28,6 @@ public class WartntentityRenderer extends MobRenderer<WartntentityEntity, Modelp
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, WartntentityEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// The overlay is drawn only on frames where the procedure returns true, so
 				// toggling its result makes the texture flicker.
 				if (WartntflickerProcedure.execute(entity)) {
