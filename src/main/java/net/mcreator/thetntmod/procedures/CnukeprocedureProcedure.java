@@ -18,7 +18,7 @@ public class CnukeprocedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double yea = 0;
+		double spacing = 0;
 		if (!world.m_5776_()) {
 			entity.getPersistentData().m_128347_("flickerfuse", entity.getPersistentData().m_128459_("flickerfuse") + 1);
 			entity.getPersistentData().m_128347_("fuselength", entity.getPersistentData().m_128459_("fuselength") - 1);
@@ -46,61 +46,61 @@ public class CnukeprocedureProcedure {
 				// This sets the spacing between blast centres. The 27 explosions below cover every
 				// combination of -15, 0 and +15 on each axis. That forms a 3×3×3 grid 30 blocks
 				// across, centred on the entity.
-				yea = 15;
+				spacing = 15;
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_254849_(null, x, y, z, 100, Level.ExplosionInteraction.TNT);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x + yea, y, z, 100, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x + spacing, y, z, 100, Level.ExplosionInteraction.TNT);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x - yea, y, z, 100, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x - spacing, y, z, 100, Level.ExplosionInteraction.TNT);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, z + yea, 100, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z + spacing, 100, Level.ExplosionInteraction.TNT);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, z - yea, 100, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z - spacing, 100, Level.ExplosionInteraction.TNT);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x + yea, y, z + yea, 100, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x + spacing, y, z + spacing, 100, Level.ExplosionInteraction.TNT);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x + yea, y, z - yea, 100, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x + spacing, y, z - spacing, 100, Level.ExplosionInteraction.TNT);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x - yea, y, z - yea, 100, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x - spacing, y, z - spacing, 100, Level.ExplosionInteraction.TNT);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x - yea, y, z + yea, 100, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x - spacing, y, z + spacing, 100, Level.ExplosionInteraction.TNT);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y + yea, z, 100, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y + spacing, z, 100, Level.ExplosionInteraction.TNT);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x + yea, y + yea, z, 100, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x + spacing, y + spacing, z, 100, Level.ExplosionInteraction.TNT);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x - yea, y + yea, z, 100, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x - spacing, y + spacing, z, 100, Level.ExplosionInteraction.TNT);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y + yea, z + yea, 100, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y + spacing, z + spacing, 100, Level.ExplosionInteraction.TNT);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y + yea, z - yea, 100, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y + spacing, z - spacing, 100, Level.ExplosionInteraction.TNT);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x + yea, y + yea, z + yea, 100, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x + spacing, y + spacing, z + spacing, 100, Level.ExplosionInteraction.TNT);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x + yea, y + yea, z - yea, 100, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x + spacing, y + spacing, z - spacing, 100, Level.ExplosionInteraction.TNT);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x - yea, y + yea, z - yea, 100, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x - spacing, y + spacing, z - spacing, 100, Level.ExplosionInteraction.TNT);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x - yea, y + yea, z + yea, 100, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x - spacing, y + spacing, z + spacing, 100, Level.ExplosionInteraction.TNT);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y - yea, z, 100, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y - spacing, z, 100, Level.ExplosionInteraction.TNT);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x + yea, y - yea, z, 100, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x + spacing, y - spacing, z, 100, Level.ExplosionInteraction.TNT);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x - yea, y - yea, z, 100, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x - spacing, y - spacing, z, 100, Level.ExplosionInteraction.TNT);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y - yea, z + yea, 100, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y - spacing, z + spacing, 100, Level.ExplosionInteraction.TNT);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y - yea, z - yea, 100, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y - spacing, z - spacing, 100, Level.ExplosionInteraction.TNT);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x + yea, y - yea, z + yea, 100, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x + spacing, y - spacing, z + spacing, 100, Level.ExplosionInteraction.TNT);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x + yea, y - yea, z - yea, 100, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x + spacing, y - spacing, z - spacing, 100, Level.ExplosionInteraction.TNT);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x - yea, y - yea, z - yea, 100, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x - spacing, y - spacing, z - spacing, 100, Level.ExplosionInteraction.TNT);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x - yea, y - yea, z + yea, 100, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x - spacing, y - spacing, z + spacing, 100, Level.ExplosionInteraction.TNT);
 			}
 		}
 	}

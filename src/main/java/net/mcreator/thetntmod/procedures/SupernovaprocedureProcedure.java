@@ -85,16 +85,16 @@ public class SupernovaprocedureProcedure {
 				{
 					// Both radii are 599, so the ellipsoid is a sphere of about 1199 blocks
 					// across, roughly 1.7 billion positions: 1.4 million at one x offset a tick.
-					int _radiusSq = 599;
 					int _radius = 599;
-					int _slice = (int) entity.getPersistentData().m_128459_("slices") - _radiusSq;
-					for (int _y = -_radius; _y <= _radius; _y++) {
-						for (int _x = _slice; _x <= Math.min(_slice, _radiusSq); _x++) {
-							for (int _z = -_radiusSq; _z <= _radiusSq; _z++) {
+					int _radiusY = 599;
+					int _slice = (int) entity.getPersistentData().m_128459_("slices") - _radius;
+					for (int _y = -_radiusY; _y <= _radiusY; _y++) {
+						for (int _x = _slice; _x <= Math.min(_slice, _radius); _x++) {
+							for (int _z = -_radius; _z <= _radius; _z++) {
 								// Normalised ellipsoid test: for example (599,0,0) gives 1 and is
 								// inside, while (600,0,0) lies outside the loop.
-								if ((_x * _x) / (double) (_radiusSq * _radiusSq) + (_y * _y) / (double) (_radius * _radius) + (_z * _z)
-										/ (double) (_radiusSq * _radiusSq) <= 1) {
+								if ((_x * _x) / (double) (_radius * _radius) + (_y * _y) / (double) (_radiusY * _radiusY) + (_z * _z)
+										/ (double) (_radius * _radius) <= 1) {
 									if (!world.m_46859_(BlockPos.m_274561_(x + _x, y + _y, z + _z))) {
 										// Blocks with explosion resistance over 5000 are removed
 										// only when the roll 1..3 gives 1.

@@ -28,9 +28,9 @@ public class WartntprocedureProcedure {
 		double offx = 0;
 		double offy = 0;
 		double offz = 0;
-		double numb = 0;
-		double numb0 = 0;
-		double numb1 = 0;
+		double sy = 0;
+		double sx = 0;
+		double sz = 0;
 		double randomnation = 0;
 		// Everything below mutates entity data and the world, so the client side does nothing.
 		if (!world.m_5776_()) {
@@ -243,22 +243,22 @@ public class WartntprocedureProcedure {
 				int horizontalRadiusSphere = 99;
 				int verticalRadiusSphere = 99;
 				// clear every block inside the sphere, plus a few random blocks around each position
-				numb = -verticalRadiusSphere;
+				sy = -verticalRadiusSphere;
 				// Walks a 199 by 199 by 199 box, about 7.9 million positions, and acts only on
 				// those inside the sphere of radius 99.
 				for (int index0 = 0; index0 < verticalRadiusSphere + verticalRadiusSphere + 1; index0++) {
-					numb0 = -horizontalRadiusSphere;
+					sx = -horizontalRadiusSphere;
 					for (int index1 = 0; index1 < horizontalRadiusSphere + horizontalRadiusSphere + 1; index1++) {
-						numb1 = -horizontalRadiusSphere;
+						sz = -horizontalRadiusSphere;
 						for (int index2 = 0; index2 < horizontalRadiusSphere + horizontalRadiusSphere + 1; index2++) {
 							// Normalised ellipsoid test: a value of at most 1 means the offset is
 							// inside. With both radii 99 this is a sphere.
-							double distanceSq = Math.pow(numb0, 2) / ((horizontalRadiusSphere) * (horizontalRadiusSphere)) + Math.pow(numb, 2) / ((verticalRadiusSphere) * (verticalRadiusSphere))
-									+ Math.pow(numb1, 2) / ((horizontalRadiusSphere) * (horizontalRadiusSphere));
+							double distanceSq = Math.pow(sx, 2) / ((horizontalRadiusSphere) * (horizontalRadiusSphere)) + Math.pow(sy, 2) / ((verticalRadiusSphere) * (verticalRadiusSphere))
+									+ Math.pow(sz, 2) / ((horizontalRadiusSphere) * (horizontalRadiusSphere));
 							if (distanceSq <= 1) {
-								if (!world.m_46859_(BlockPos.m_274561_(x + numb0, y + numb, z + numb1))
-										&& !(world.m_8055_(BlockPos.m_274561_(x + numb0, y + numb, z + numb1)).m_60734_().m_7325_() > 1000)) {
-									world.m_7731_(BlockPos.m_274561_(x + numb0, y + numb, z + numb1), Blocks.f_50016_.m_49966_(), 3);
+								if (!world.m_46859_(BlockPos.m_274561_(x + sx, y + sy, z + sz))
+										&& !(world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_().m_7325_() > 1000)) {
+									world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50016_.m_49966_(), 3);
 								}
 								// Four random extra clears per in-sphere position within plus or
 								// minus 6 blocks roughen the crater edge.
@@ -266,17 +266,17 @@ public class WartntprocedureProcedure {
 									offx = Mth.m_216271_(RandomSource.m_216327_(), -6, 6);
 									offy = Mth.m_216271_(RandomSource.m_216327_(), -6, 6);
 									offz = Mth.m_216271_(RandomSource.m_216327_(), -6, 6);
-									if (!world.m_46859_(BlockPos.m_274561_(x + numb0 + offx, y + numb + offy, z + numb1 + offz))
-											&& !(world.m_8055_(BlockPos.m_274561_(x + numb0 + offx, y + numb + offy, z + numb1 + offz)).m_60734_().m_7325_() > 1000)) {
-										world.m_7731_(BlockPos.m_274561_(x + numb0 + offx, y + numb + offy, z + numb1 + offz), Blocks.f_50016_.m_49966_(), 3);
+									if (!world.m_46859_(BlockPos.m_274561_(x + sx + offx, y + sy + offy, z + sz + offz))
+											&& !(world.m_8055_(BlockPos.m_274561_(x + sx + offx, y + sy + offy, z + sz + offz)).m_60734_().m_7325_() > 1000)) {
+										world.m_7731_(BlockPos.m_274561_(x + sx + offx, y + sy + offy, z + sz + offz), Blocks.f_50016_.m_49966_(), 3);
 									}
 								}
 							}
-							numb1 = numb1 + 1;
+							sz = sz + 1;
 						}
-						numb0 = numb0 + 1;
+						sx = sx + 1;
 					}
-					numb = numb + 1;
+					sy = sy + 1;
 				}
 				// Runs after the crater is cut, so its effects act on the cleared area.
 				FirehbombprocedureProcedure.execute(world, x, y, z);
