@@ -16,7 +16,7 @@ import virtuoel.pehkui.api.ScaleTypes;
 
 public class FiretntprocedureProcedure {
 	/**
-	 * Per-tick fuse handler. On detonation it places fire and magma blocks through a sphere of
+	 * Per-tick fuse handler. On detonation it places fire and lava blocks through a sphere of
 	 * radius 9 around the blast.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -66,7 +66,7 @@ public class FiretntprocedureProcedure {
 								if (((_sphereX * _sphereX) / (double) (_sphereRadius * _sphereRadius) + (_sphereY * _sphereY) / (double) (_sphereHeight * _sphereHeight) + (_sphereZ * _sphereZ) / (double) (_sphereRadius * _sphereRadius)) <= 1) {
 									// empty spots resting on a block that isn't already one of the placed ones
 									if (world.m_46859_(BlockPos.m_274561_(x + _sphereX, y + _sphereY, z + _sphereZ)) && !(world.m_46859_(BlockPos.m_274561_(x + _sphereX, y + _sphereY - 1, z + _sphereZ)) || (world.m_8055_(BlockPos.m_274561_(x + _sphereX, y + _sphereY - 1, z + _sphereZ))).m_60734_() == Blocks.f_49991_ || (world.m_8055_(BlockPos.m_274561_(x + _sphereX, y + _sphereY - 1, z + _sphereZ))).m_60734_() == Blocks.f_50083_ || (world.m_8055_(BlockPos.m_274561_(x + _sphereX, y + _sphereY - 1, z + _sphereZ))).m_60734_() == Blocks.f_50084_)) {
-										// Gives a 1 in 20 chance of magma, otherwise fire. Both
+										// Gives a 1 in 20 chance of lava, otherwise fire. Both
 										// bounds of the random range are inclusive.
 										if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 1) {
 											world.m_7731_(BlockPos.m_274561_(x + _sphereX, y + _sphereY, z + _sphereZ), Blocks.f_49991_.m_49966_(), 3);

@@ -32,7 +32,7 @@ public class NulltntprocedureProcedure {
 					_datEntSetB.m_20088_().m_135381_(NulltntentityEntity.DATA_flickering, (!((entity instanceof NulltntentityEntity _datEntBool && _datEntBool.m_20088_().m_135370_(NulltntentityEntity.DATA_flickering)) == true)));
 				entity.getPersistentData().m_128347_("flickerfuse", 0);
 			}
-			// This block fires on every tick from 0 down to -59, which is 60 times in all, not
+			// This block fires on every tick from 0 down to -60, which is 61 times in all, not
 			// just once.
 			if (entity.getPersistentData().m_128459_("fuselength") <= 0) {
 				if (world instanceof Level _level) {
@@ -52,8 +52,8 @@ public class NulltntprocedureProcedure {
 				// Zeroing the velocity each tick pins the entity in place while it lingers.
 				entity.m_20256_(new Vec3(0, 0, 0));
 				{
-					// Each tick spawns three cubes, each offset by -25..25 on every axis. Over 60
-					// ticks that makes 180 calls.
+					// Each tick spawns three cubes, each offset by -25..25 on every axis. Over 61
+					// ticks that makes 183 calls.
 					for (int index0 = 0; index0 < 3; index0++) {
 						NulltntcubeProcedure.execute(world, (x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25)), (y + Mth.m_216271_(RandomSource.m_216327_(), -25, 25)), (z + Mth.m_216271_(RandomSource.m_216327_(), -25, 25)));
 					}

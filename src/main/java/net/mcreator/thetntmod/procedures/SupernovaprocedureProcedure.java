@@ -59,8 +59,8 @@ public class SupernovaprocedureProcedure {
 			} else if (entity.getPersistentData().m_128459_("slices") == 0) {
 				if (entity instanceof SupernovaentityEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(SupernovaentityEntity.DATA_flickering, true);
-				// Adds 1 to the target width and height each tick, so over the final 5 ticks the
-				// scale grows from 1 to about 6.
+				// Adds 1 to the target width and height each tick, so over the final 6 ticks the
+				// scale grows from 1 to 7.
 				ScaleTypes.WIDTH.getScaleData(entity)
 						.setTargetScale((float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), 1));
 				ScaleTypes.HEIGHT.getScaleData(entity)
