@@ -87,7 +87,7 @@ public class WhytntprocedureProcedure {
 				entity.getPersistentData().m_128347_("slices", (entity.getPersistentData().m_128459_("slices") + 1));
 				// Offsets run from -400 to 399 on each axis, 512 million positions: one x offset
 				// a tick, over 800 ticks, so no tick stalls the server.
-				for (int index0 = 0; index0 < 1; index0++) {
+				{
 					sy = -400;
 					for (int index1 = 0; index1 < 800; index1++) {
 						sz = -400;
@@ -100,7 +100,6 @@ public class WhytntprocedureProcedure {
 						}
 						sy = sy + 1;
 					}
-					sx = sx + 1;
 				}
 			}
 		}
